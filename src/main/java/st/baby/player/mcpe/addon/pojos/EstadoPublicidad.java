@@ -1,0 +1,20 @@
+package st.baby.player.mcpe.addon.pojos;
+
+/**
+ * States an ad moves through. Each label string is spelled exactly like its constant.
+ */
+public enum EstadoPublicidad {
+
+    INIT("INIT"),
+    LOADED("LOADED"),
+    FAILED("FAILED"),
+    OPENED("OPENED"),
+    CLOSED("CLOSED"),
+    SHOWED("SHOWED");
+
+    private final String insterstitialState;
+
+    EstadoPublicidad(String insterstitialState) {
+        this.insterstitialState = insterstitialState;
+    }
+}
