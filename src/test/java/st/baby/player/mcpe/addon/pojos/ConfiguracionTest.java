@@ -34,6 +34,8 @@ public class ConfiguracionTest {
         assertArrayEquals(new int[][] {{2, 3}}, config.getOrdenPublicidadGrande());
         config.getPublicidadChica().remove(banner);
         assertEquals(1, config.getPublicidadChica().size());
+        config.getOrdenPublicidadChica()[1] = null;
+        assertNull(config.getOrdenPublicidadChica()[1]);
     }
 
     @Test
