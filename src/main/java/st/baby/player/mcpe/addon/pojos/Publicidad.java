@@ -43,6 +43,11 @@ public class Publicidad {
         return (this.id == objAds.getId());
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     public void setState(EstadoPublicidad state) {
         this.state = state;
     }

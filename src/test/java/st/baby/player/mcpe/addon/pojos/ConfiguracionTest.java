@@ -2,6 +2,7 @@ package st.baby.player.mcpe.addon.pojos;
 
 import static org.junit.Assert.*;
 
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +33,6 @@ public class ConfiguracionTest {
         assertEquals(EstadoPublicidad.INIT, banner.getState());
         assertArrayEquals(new int[][] {{1, 2}, {2, 1}}, config.getOrdenPublicidadChica());
         assertArrayEquals(new int[][] {{2, 3}}, config.getOrdenPublicidadGrande());
-        config.getPublicidadChica().remove(banner);
-        assertEquals(1, config.getPublicidadChica().size());
         config.getOrdenPublicidadChica()[1] = null;
         assertNull(config.getOrdenPublicidadChica()[1]);
     }
@@ -56,6 +55,7 @@ public class ConfiguracionTest {
         assertFalse(chica.contains(config.getPublicidadGrande().get(1)));
         assertFalse(interstitial.equals(null));
         assertFalse(interstitial.equals(2));
+        assertTrue(new HashSet<>(chica).contains(interstitial));
         assertTrue(chica.remove(interstitial));
         assertEquals("banner", chica.get(0).getAdsName());
     }
