@@ -38,9 +38,7 @@ public class Publicidad {
         if (!(o instanceof Publicidad)) {
             return false;
         }
-        Publicidad objAds = null;
-        objAds = (Publicidad) o;
-        return (this.id == objAds.getId());
+        return this.id == ((Publicidad) o).getId();
     }
 
     @Override
