@@ -12,9 +12,9 @@ public enum EstadoPublicidad {
     CLOSED("CLOSED"),
     SHOWED("SHOWED");
 
-    private final String insterstitialState;
+    private final String label;
 
-    EstadoPublicidad(String insterstitialState) {
-        this.insterstitialState = insterstitialState;
+    EstadoPublicidad(String label) {
+        this.label = label;
     }
 }
